@@ -23,8 +23,8 @@ public class MyAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup viewGroup) {
         LayoutInflater layoutInflater = (LayoutInflater) context.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View listItem = layoutInflater.inflate(R.layout.list_item,viewGroup,false);
-        TextView name = (TextView) listItem.findViewById(R.id.tvName);
-        TextView phoneNumber = (TextView) listItem.findViewById(R.id.tvNumber);
+        TextView name = listItem.findViewById(R.id.tvName);
+        TextView phoneNumber = listItem.findViewById(R.id.tvNumber);
         name.setText(sName[position]);
         // A number array shorter than the name array throws ArrayIndexOutOfBoundsException here.
         phoneNumber.setText(sNumber[position]);

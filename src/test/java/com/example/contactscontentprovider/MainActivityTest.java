@@ -13,7 +13,7 @@ public class MainActivityTest {
     @Test
     public void startShowsEmptyList() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) activity.findViewById(R.id.listContacts);
+        ListView list = activity.findViewById(R.id.listContacts);
         assertEquals(0, list.getCount());
     }
 }
